@@ -42,7 +42,7 @@ public class about extends AppCompatActivity {
 
         adViewDialog = inflater.inflate(R.layout.activity_about,null);
 
-        txtdev = (TextView)findViewById(R.id.dev);
+        txtdev = findViewById(R.id.dev);
 
         // This must run before the append below, because setText replaces everything in the view.
         txtdev.setText("developed by  \n ");
